@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7924 {
-	public static final class_5321<class_2378<class_1761>> field_44688 = new class_5321<>();
+	public static final class_5321<?> field_44688 = new class_5321<>();
 }
